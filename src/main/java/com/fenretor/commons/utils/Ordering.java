@@ -1,0 +1,7 @@
+package com.fenretor.commons.utils;
+
+/**
+ * 排序规则
+ */
+public interface Ordering {
+}
